@@ -3,7 +3,6 @@ package net.neoforged.fml;
 
 import com.google.gson.Gson;
 import java.io.File;
-import java.net.URL;
 import java.nio.file.*;
 import java.util.*;
 import java.util.regex.*;
@@ -33,12 +32,12 @@ public class StandInLauncher {
 
 	public static Loaded load() throws Exception {
 		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
-		URL toml = LOADER.getResource("META-INF/neoforge.mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(Path.of(toml.toURI())));
+		Path toml = Path.of(LOADER.getResource("META-INF/neoforge.mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		modId.find();
 		LANG.putAll(new Gson().fromJson(Files.readString(Path.of(LOADER.getResource("assets/" + modId.group(1) + "/lang/en_us.json").toURI())), Map.class));
 		IEventBus bus = BusBuilder.builder().build();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		for (Path file : Files.walk(root).filter(path -> path.toString().endsWith(".class")).toList()) {
 			String name = root.relativize(file).toString().replace(File.separatorChar, '.');
 			Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, LOADER);
