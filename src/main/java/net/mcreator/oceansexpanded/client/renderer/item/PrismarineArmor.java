@@ -3,7 +3,6 @@ package net.mcreator.oceansexpanded.client.renderer.item;
 import net.mcreator.oceansexpanded.init.OceansExpandedModItems;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.resources.Identifier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
@@ -30,7 +29,7 @@ public class PrismarineArmor {
                     return armorTexture;
                 }
             },
-            (Item) OceansExpandedModItems.PRISMARINE_HELMET.get()
+            OceansExpandedModItems.PRISMARINE_HELMET.get()
         );
 
         event.registerItem(
@@ -48,7 +47,7 @@ public class PrismarineArmor {
                     return armorTexture;
                 }
             },
-            (Item) OceansExpandedModItems.PRISMARINE_CHESTPLATE.get()
+            OceansExpandedModItems.PRISMARINE_CHESTPLATE.get()
         );
 
         event.registerItem(
@@ -66,7 +65,7 @@ public class PrismarineArmor {
                     return armorTexture;
                 }
             },
-            (Item) OceansExpandedModItems.PRISMARINE_LEGGINGS.get()
+            OceansExpandedModItems.PRISMARINE_LEGGINGS.get()
         );
 
         event.registerItem(
@@ -84,7 +83,7 @@ public class PrismarineArmor {
                     return armorTexture;
                 }
             },
-            (Item) OceansExpandedModItems.PRISMARINE_BOOTS.get()
+            OceansExpandedModItems.PRISMARINE_BOOTS.get()
         );
     }
 }
