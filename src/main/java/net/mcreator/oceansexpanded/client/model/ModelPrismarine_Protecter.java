@@ -89,10 +89,5 @@ public class ModelPrismarine_Protecter extends EntityModel<LivingEntityRenderSta
 
 @Override
 public void setupAnim(LivingEntityRenderState state) {
-    float limbSwing = state.walkAnimationPos;
-    float limbSwingAmount = state.walkAnimationSpeed;
-    float ageInTicks = state.ageInTicks;
-    float netHeadYaw = state.yRot;
-    float headPitch = state.xRot;
 }
 }
